@@ -1,0 +1,22 @@
+// Stand-in of the game, for what the mod calls.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+
+    String modid();
+
+    String version();
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface Instance {
+        String value();
+    }
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface EventHandler {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in of the game, for what the mod calls.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly {
+
+    Side value();
+}

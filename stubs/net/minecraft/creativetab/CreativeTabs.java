@@ -1,0 +1,7 @@
+// Stand-in of the game, for what the mod calls.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+
+    public static final CreativeTabs field_78030_b = new CreativeTabs();
+}

@@ -1,0 +1,9 @@
+// Stand-in of the game, for what the mod calls.
+package net.minecraft.util;
+
+public class MathHelper {
+
+    public static int func_76128_c(double value) {
+        return (int) Math.floor(value);
+    }
+}
