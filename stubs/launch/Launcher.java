@@ -27,7 +27,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 
-/** Arguments: x y z [yaw]. With no yaw there is no client player, and nothing is right-clicked. */
+/** Arguments: x y z [yaw]. With no yaw there is no player: nothing is right-clicked, and blocks are placed by no one. */
 public class Launcher {
 
     /** Fills the @Mod class's instance and client proxy, then runs preInit, init and server starting. */
@@ -67,6 +67,7 @@ public class Launcher {
         for (Block block : GameRegistry.blocks.keySet()) {
             World world = new World(0);
             world.func_147465_d(x, y, z, block, 0, 2);
+            block.func_149689_a(world, x, y, z, player, new ItemStack(block.item));
             int meta = world.metadata.get(at);
             say("\n" + block.name + " set at " + at + ": metadata " + meta + ", ticks (x, y, z, block, delay) "
                     + world.ticks);

@@ -8,8 +8,10 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
@@ -56,8 +58,8 @@ public class Block {
         harvestLevel = level;
     }
 
-    /** Called when the block is set in the world. */
-    public void func_149726_b(World world, int x, int y, int z) {}
+    /** Called when a player or other entity has placed the block. */
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {}
     public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) { return 0; }
     public void func_149734_b(World world, int x, int y, int z, Random random) {}
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX,

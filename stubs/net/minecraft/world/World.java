@@ -28,11 +28,10 @@ public class World implements IBlockAccess {
         field_73011_w.field_76574_g = dimension;
     }
 
-    /** Sets the block and its metadata, then lets the new block know it was set. */
+    /** Sets the block and its metadata. */
     public void func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
         blocks.put(Arrays.asList(x, y, z), block);
         func_72921_c(x, y, z, meta, flags);
-        block.func_149726_b(this, x, y, z);
     }
 
     public void func_72921_c(int x, int y, int z, int meta, int flags) {

@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -67,14 +68,13 @@ public class mcreator_sb {
           protected BlockSb() {
               super(Material.field_151578_c);
           }
-	public void func_149726_b(World world, int x, int y, int z) {
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 		if (entity != null && world != null) {
 			// Maps the angle to 0-3 by quarter turns: 90 gives floor(1.5) = 1, and -90 gives
 			// floor(-0.5) = -1, which & 3 turns into 3.
 			int rotation = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 			world.func_72921_c(x, y, z, rotation, 2);}
-		// Runs even when no client player is found, passing the 10 from func_149738_a.
+		// Runs even when no placer is given, passing the 10 from func_149738_a.
 		world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 	}
 	  public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
@@ -82,6 +82,7 @@ public class mcreator_sb {
 	    return red ? 1:0;
 	  }
  	  //Random Display Ticks (Flames, Portal, etc)
+ 	  @SideOnly(Side.CLIENT)
  	  public void func_149734_b(World world, int x, int y, int z, Random random) {
  		  EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		  World worldRef = world;

@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -68,19 +69,19 @@ public class mcreator_sbvt {
           protected BlockSbvt() {
               super(Material.field_151578_c);
           }
-	public void func_149726_b(World world, int x, int y, int z) {
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 		if (entity != null && world != null) {
 			// Quarter-turn index 0-3: an angle of 180 gives floor(2.5) = 2.
 			int rotation = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 			world.func_72921_c(x, y, z, rotation, 2);}
-		// Runs even without a client player, passing the 10 from func_149738_a.
+		// Runs even when no placer is given, passing the 10 from func_149738_a.
 		world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 	}
 	  public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 	    return red ? 1:0;
 	  }
  	  //Random Display Ticks (Flames, Portal, etc)
+ 	  @SideOnly(Side.CLIENT)
  	  public void func_149734_b(World world, int x, int y, int z, Random random) {
  		  EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		  World worldRef = world;

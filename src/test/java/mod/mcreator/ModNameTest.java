@@ -48,8 +48,9 @@ public class ModNameTest {
         return player;
     }
 
-    int set(Block block, int meta) {
+    int place(Block block, int meta, EntityPlayer placer) {
         world.func_147465_d(3, 64, -5, block, meta, 2);
+        block.func_149689_a(world, 3, 64, -5, placer, new ItemStack(block.item));
         return world.metadata.get(AT);
     }
 
@@ -94,15 +95,14 @@ public class ModNameTest {
     }
 
     @Test
-    public void placingFacesThePlayerAndSchedulesATickEitherWay() {
+    public void placingFacesThePlacerAndSchedulesATickEitherWay() {
         for (Block block : BLOCKS) {
             world = new World(0);
-            player(90);
-            assertEquals(1, set(block, 0));
-            player(-90);
-            assertEquals(3, set(block, 0));
-            leave();
-            assertEquals(2, set(block, 2));
+            EntityPlayer local = player(90), placer = new EntityPlayer();
+            assertEquals(1, place(block, 0, local));
+            placer.field_70177_z = -90;
+            assertEquals(3, place(block, 0, placer));
+            assertEquals(2, place(block, 2, null));
             assertEquals(Collections.nCopies(3, Arrays.<Object>asList(3, 64, -5, block, 10)), world.ticks);
         }
     }
@@ -110,11 +110,11 @@ public class ModNameTest {
     @Test
     public void rightClickTurnsSbIntoSbvtAndHurtsThePlayer() {
         EntityPlayer player = player(90);
-        set(BLOCKS[0], 0);
+        place(BLOCKS[0], 0, player);
         assertTrue(BLOCKS[0].func_149727_a(world, 3, 64, -5, player, 1, 0.5F, 1F, 0.5F));
-        assertEquals(Arrays.asList(BLOCKS[1], 1, -980F), Arrays.asList(world.blocks.get(AT), world.metadata.get(AT), player.health));
+        assertEquals(Arrays.asList(BLOCKS[1], 0, -980F), Arrays.asList(world.blocks.get(AT), world.metadata.get(AT), player.health));
         assertFalse(BLOCKS[1].func_149727_a(world, 3, 64, -5, player, 1, 0.5F, 1F, 0.5F));
-        assertEquals(Arrays.asList(BLOCKS[1], 1, -980F), Arrays.asList(world.blocks.get(AT), world.metadata.get(AT), player.health));
+        assertEquals(Arrays.asList(BLOCKS[1], 0, -980F), Arrays.asList(world.blocks.get(AT), world.metadata.get(AT), player.health));
     }
 
     @Test

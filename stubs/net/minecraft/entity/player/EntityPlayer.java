@@ -1,12 +1,10 @@
 // Stand-in of the game, for what the mod calls.
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.DamageSource;
 
-public class EntityPlayer {
-
-    /** The yaw, in degrees. */
-    public float field_70177_z;
+public class EntityPlayer extends EntityLivingBase {
 
     public float health = 20F;
 
