@@ -19,7 +19,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -62,7 +61,6 @@ public class Launcher {
         EntityPlayer player = args.length > 3 ? new EntityPlayer() : null;
         if (player != null)
             player.field_70177_z = Float.parseFloat(args[3]);
-        Minecraft.func_71410_x().field_71439_g = player;
         Random random = new Random();
         for (Block block : GameRegistry.blocks.keySet()) {
             World world = new World(0);

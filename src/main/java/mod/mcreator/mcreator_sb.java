@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -84,28 +83,20 @@ public class mcreator_sb {
  	  //Random Display Ticks (Flames, Portal, etc)
  	  @SideOnly(Side.CLIENT)
  	  public void func_149734_b(World world, int x, int y, int z, Random random) {
- 		  EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-		  World worldRef = world;
-		  int px = x;int py = y;int pz = z;Random rnd = random;
- 		  {
  		    // Four smoke particles per call, each placed at a random point inside the block's unit
  		    // cube.
  		    for(int particle = 0; particle < 4; particle++) {
- 		        double d0 = (double)((float)px + rnd.nextFloat());
- 		        double d1 = (double)((float)py  + rnd.nextFloat());
- 		        double d2 = (double)((float)pz + rnd.nextFloat());
- 		        double vx = 0.0;
- 		        double vy = 0.0;
- 		        double vz = 0.0;
- 		        int sign = rnd.nextInt(2) * 2 - 1;
+ 		        double d0 = x + random.nextFloat();
+ 		        double d1 = y + random.nextFloat();
+ 		        double d2 = z + random.nextFloat();
+ 		        int sign = random.nextInt(2) * 2 - 1;
  		  		// Each velocity part lies in [-0.25, 0.25): a draw of 0.9 gives (0.9 - 0.5) * 0.5
  		  		// = 0.2.
- 		  		vx = (rnd.nextFloat() - 0.5D) * 0.5D;
- 		  	    vy = (rnd.nextFloat() - 0.5D) * 0.5D;
- 		  	    vz = (rnd.nextFloat() - 0.5D) * 0.5D;
- 		  		worldRef.func_72869_a("smoke",d0, d1, d2, vx, vy, vz);
+ 		  		double vx = (random.nextFloat() - 0.5D) * 0.5D;
+ 		  	    double vy = (random.nextFloat() - 0.5D) * 0.5D;
+ 		  	    double vz = (random.nextFloat() - 0.5D) * 0.5D;
+ 		  		world.func_72869_a("smoke",d0, d1, d2, vx, vy, vz);
  		    }
- 		  }
  		}
  	 
           //Right Clicking the Block

@@ -13,7 +13,6 @@ import java.util.Random;
 
 import launch.Launcher;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -21,7 +20,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -37,13 +35,8 @@ public class ModNameTest {
         Launcher.load();
     }
 
-    @After
-    public void leave() {
-        Minecraft.func_71410_x().field_71439_g = null;
-    }
-
     static EntityPlayer player(float yaw) {
-        EntityPlayer player = Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
+        EntityPlayer player = new EntityPlayer();
         player.field_70177_z = yaw;
         return player;
     }
@@ -98,10 +91,8 @@ public class ModNameTest {
     public void placingFacesThePlacerAndSchedulesATickEitherWay() {
         for (Block block : BLOCKS) {
             world = new World(0);
-            EntityPlayer local = player(90), placer = new EntityPlayer();
-            assertEquals(1, place(block, 0, local));
-            placer.field_70177_z = -90;
-            assertEquals(3, place(block, 0, placer));
+            assertEquals(1, place(block, 0, player(90)));
+            assertEquals(3, place(block, 0, player(-90)));
             assertEquals(2, place(block, 2, null));
             assertEquals(Collections.nCopies(3, Arrays.<Object>asList(3, 64, -5, block, 10)), world.ticks);
         }
