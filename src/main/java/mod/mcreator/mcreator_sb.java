@@ -71,7 +71,7 @@ public class mcreator_sb {
 		if (entity != null && world != null) {
 			// Maps the angle to 0-3 by quarter turns: 90 gives floor(1.5) = 1, and -90 gives
 			// floor(-0.5) = -1, which & 3 turns into 3.
-			int rotation = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+			int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 			world.func_72921_c(x, y, z, rotation, 2);}
 		// Runs even when no placer is given, passing the 10 from func_149738_a.
 		world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -71,7 +71,7 @@ public class mcreator_sbvt {
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 		if (entity != null && world != null) {
 			// Quarter-turn index 0-3: an angle of 180 gives floor(2.5) = 2.
-			int rotation = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+			int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 			world.func_72921_c(x, y, z, rotation, 2);}
 		// Runs even when no placer is given, passing the 10 from func_149738_a.
 		world.func_147464_a(x, y, z, this, this.func_149738_a(world));
